@@ -45,17 +45,17 @@ public class StandInServer {
 		commands.put("/wand", wand);
 		JavaPlugin plugin = load();
 		plugin.onEnable();
-		for (String line; (line = in.readLine()) != null && !line.trim().equals("stop");) {
-			String[] words = line.trim().split("\\s+");
+		for (String line; (line = in.readLine()) != null && !(line = line.trim()).equals("stop");) {
+			String[] words = line.split("\\s+");
 			if (words[0].equals("join")) {
 				Set<String> permissions = new HashSet<>(Arrays.asList(words).subList(2, words.length));
 				players.put(words[1].toLowerCase(), new Player(words[1], permissions.remove("op"), permissions));
-			} else if (line.trim().startsWith("/")) {
-				dispatch(console, line.trim().substring(1));
+			} else if (line.startsWith("/")) {
+				dispatch(console, line.substring(1));
 			} else if (Bukkit.getPlayer(words[0]) == null) {
 				print("No player " + words[0] + " is online");
 			} else {
-				Bukkit.getPlayer(words[0]).chat(line.trim().substring(words[0].length()).trim());
+				Bukkit.getPlayer(words[0]).chat(line.substring(words[0].length()).trim());
 			}
 		}
 		plugin.onDisable();
